@@ -57,7 +57,7 @@ public class RiotiumArmorItem extends RiotiumModModElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The sound is looked up by name at call time; if the registry lacks it, the
 				// returned value may be null.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

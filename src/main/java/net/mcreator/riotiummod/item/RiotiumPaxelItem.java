@@ -65,7 +65,7 @@ public class RiotiumPaxelItem extends RiotiumModModElements.ModElement {
 
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Mining speed is 15 for every block state, not only tool-appropriate ones.
-			return (float) 15;
+			return 15f;
 		}
 
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
